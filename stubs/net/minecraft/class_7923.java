@@ -1,0 +1,8 @@
+// Stands in for the game's built-in registries (class_7923) that the mod registers into.
+package net.minecraft;
+
+public class class_7923 {
+    public static final class_2378<class_1792> field_41178 = new class_2378<>();
+    public static final class_2378<class_2248> field_41175 = new class_2378<>();
+    public static final class_2378<class_1761> field_44687 = new class_2378<>();
+}
