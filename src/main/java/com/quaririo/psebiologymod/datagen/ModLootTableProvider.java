@@ -46,21 +46,21 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                 method_45981(ModBlocks.PSEUDO_WORLD_STONE,ModBlocks.PSEUDO_WORLD_COBBLESTONE.method_8389()));
         // Ores drop the ore block itself with Silk Touch. Otherwise they drop a uniform count of
         // the item, raised by Fortune and reduced when the block is blown up.
-        method_45988(ModBlocks.PSEUDO_WORLD_COAL_ORE, TweToFiveOreLikeDrops(ModBlocks.PSEUDO_WORLD_COAL_ORE,class_1802.field_8713));
+        method_45988(ModBlocks.PSEUDO_WORLD_COAL_ORE, TwoToFiveOreLikeDrops(ModBlocks.PSEUDO_WORLD_COAL_ORE,class_1802.field_8713));
         method_45988(ModBlocks.PSEUDO_WORLD_IRON_ORE, OneToThreeOreLikeDrops(ModBlocks.PSEUDO_WORLD_IRON_ORE,class_1802.field_33400));
         method_45988(ModBlocks.PSEUDO_WORLD_GOLD_ORE, OneToThreeOreLikeDrops(ModBlocks.PSEUDO_WORLD_GOLD_ORE,class_1802.field_33402));
         method_45988(ModBlocks.PSEUDO_WORLD_LAPIS_ORE, FourToNineOreLikeDrops(ModBlocks.PSEUDO_WORLD_LAPIS_ORE,class_1802.field_8759));
         method_45988(ModBlocks.PSEUDO_WORLD_REDSTONE_ORE, FourToNineOreLikeDrops(ModBlocks.PSEUDO_WORLD_REDSTONE_ORE,class_1802.field_8725));
         method_45988(ModBlocks.PSEUDO_WORLD_DIAMOND_ORE, OneToFourOreLikeDrops(ModBlocks.PSEUDO_WORLD_DIAMOND_ORE,class_1802.field_8477));
         method_45988(ModBlocks.PSEUDO_WORLD_EMERALD_ORE, OneToThreeOreLikeDrops(ModBlocks.PSEUDO_WORLD_EMERALD_ORE,class_1802.field_8687));
-        method_45988(ModBlocks.PSEUDO_WORLD_COPPER_ORE, TweToFiveOreLikeDrops(ModBlocks.PSEUDO_WORLD_COPPER_ORE,class_1802.field_33401));
-        method_45988(ModBlocks.BLUE_CRYSTAL_ORE, TweToFiveOreLikeDrops(ModBlocks.BLUE_CRYSTAL_ORE,ModItems.COARSE_CRYSTAL));
-        method_45988(ModBlocks.DEEPSLATE_BLUE_CRYSTAL_ORE, TweToFiveOreLikeDrops(ModBlocks.DEEPSLATE_BLUE_CRYSTAL_ORE,ModItems.COARSE_CRYSTAL));
+        method_45988(ModBlocks.PSEUDO_WORLD_COPPER_ORE, TwoToFiveOreLikeDrops(ModBlocks.PSEUDO_WORLD_COPPER_ORE,class_1802.field_33401));
+        method_45988(ModBlocks.BLUE_CRYSTAL_ORE, TwoToFiveOreLikeDrops(ModBlocks.BLUE_CRYSTAL_ORE,ModItems.COARSE_CRYSTAL));
+        method_45988(ModBlocks.DEEPSLATE_BLUE_CRYSTAL_ORE, TwoToFiveOreLikeDrops(ModBlocks.DEEPSLATE_BLUE_CRYSTAL_ORE,ModItems.COARSE_CRYSTAL));
         method_45988(ModBlocks.NETHER_BLUE_CRYSTAL_ORE, OneToThreeOreLikeDrops(ModBlocks.NETHER_BLUE_CRYSTAL_ORE,ModItems.BLUE_CRYSTAL));
         // The range starts at 0, so this ore can drop nothing. Fortune only multiplies the count,
         // so it cannot raise a zero roll.
         method_45988(ModBlocks.END_BLUE_CRYSTAL_ORE, ZeroToTenOreLikeDrops(ModBlocks.END_BLUE_CRYSTAL_ORE,ModItems.COARSE_CRYSTAL));
-        method_45988(ModBlocks.PSEUDO_WORLD_BLUE_CRYSTAL_ORE, TweToSixOreLikeDrops(ModBlocks.PSEUDO_WORLD_BLUE_CRYSTAL_ORE,ModItems.COARSE_CRYSTAL));
+        method_45988(ModBlocks.PSEUDO_WORLD_BLUE_CRYSTAL_ORE, TwoToSixOreLikeDrops(ModBlocks.PSEUDO_WORLD_BLUE_CRYSTAL_ORE,ModItems.COARSE_CRYSTAL));
     }
 
     /**
@@ -68,7 +68,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      * Fortune multiplies the rolled count by 1 up to level+1. With Fortune III, a roll of 5
      * becomes 5, 10, 15 or 20.
      */
-    public class_52.class_53 TweToFiveOreLikeDrops(class_2248 drop, class_1792 dropItem) {
+    public class_52.class_53 TwoToFiveOreLikeDrops(class_2248 drop, class_1792 dropItem) {
         // Fortune is looked up in the enchantment registry of this provider's registry lookup. The
         // lookup throws if that entry is missing.
         class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
@@ -91,7 +91,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                         .method_438(class_141.method_621(class_5662.method_32462(1.0F, 3.0F))).method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
     }
 
-    public class_52.class_53 TweToSixOreLikeDrops(class_2248 drop, class_1792 dropItem) {
+    public class_52.class_53 TwoToSixOreLikeDrops(class_2248 drop, class_1792 dropItem) {
         class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
         return this.method_45989(drop,
                 (class_79.class_80<?>)this.method_45977(drop, class_77.method_411(dropItem)
