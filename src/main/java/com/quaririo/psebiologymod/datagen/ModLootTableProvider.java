@@ -17,7 +17,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_7924;
 import net.minecraft.class_94;
 
@@ -73,49 +72,49 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // lookup throws if that entry is missing.
         class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
         return this.method_45989(drop,
-                (class_79.class_80<?>)this.method_45977(drop, class_77.method_411(dropItem)
+                this.method_45977(drop, class_77.method_411(dropItem)
                         .method_438(class_141.method_621(class_5662.method_32462(2.0F, 5.0F))).method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
     }
 
     public class_52.class_53 ZeroToTenOreLikeDrops(class_2248 drop, class_1792 dropItem) {
         class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
         return this.method_45989(drop,
-                (class_79.class_80<?>)this.method_45977(drop, class_77.method_411(dropItem)
+                this.method_45977(drop, class_77.method_411(dropItem)
                         .method_438(class_141.method_621(class_5662.method_32462(0.0F, 10.0F))).method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
     }
 
     public class_52.class_53 OneToThreeOreLikeDrops(class_2248 drop, class_1792 dropItem) {
         class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
         return this.method_45989(drop,
-                (class_79.class_80<?>)this.method_45977(drop, class_77.method_411(dropItem)
+                this.method_45977(drop, class_77.method_411(dropItem)
                         .method_438(class_141.method_621(class_5662.method_32462(1.0F, 3.0F))).method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
     }
 
     public class_52.class_53 TwoToSixOreLikeDrops(class_2248 drop, class_1792 dropItem) {
         class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
         return this.method_45989(drop,
-                (class_79.class_80<?>)this.method_45977(drop, class_77.method_411(dropItem)
+                this.method_45977(drop, class_77.method_411(dropItem)
                         .method_438(class_141.method_621(class_5662.method_32462(2.0F, 6.0F))).method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
     }
 
     public class_52.class_53 FourToNineOreLikeDrops(class_2248 drop, class_1792 dropItem) {
         class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
         return this.method_45989(drop,
-                (class_79.class_80<?>)this.method_45977(drop, class_77.method_411(dropItem)
+                this.method_45977(drop, class_77.method_411(dropItem)
                         .method_438(class_141.method_621(class_5662.method_32462(4.0F, 9.0F))).method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
     }
 
     public class_52.class_53 FourToFiveOreLikeDrops(class_2248 drop, class_1792 dropItem) {
         class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
         return this.method_45989(drop,
-                (class_79.class_80<?>)this.method_45977(drop, class_77.method_411(dropItem)
+                this.method_45977(drop, class_77.method_411(dropItem)
                         .method_438(class_141.method_621(class_5662.method_32462(4.0F, 5.0F))).method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
     }
 
     public class_52.class_53 OneToFourOreLikeDrops(class_2248 drop, class_1792 dropItem) {
         class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
         return this.method_45989(drop,
-                (class_79.class_80<?>)this.method_45977(drop, class_77.method_411(dropItem)
+                this.method_45977(drop, class_77.method_411(dropItem)
                         .method_438(class_141.method_621(class_5662.method_32462(1.0F, 4.0F))).method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
     }
 }
