@@ -17,13 +17,13 @@ public class ModItemGroups {
      * This is set during class initialization and only creates the key
      * psebiologymod:pseudo_energy. The tab itself exists only after registerModItemGroups has run.
      */
-    public static final class_5321<class_1761> PSEUDO_ENERGY=register("pseudo_energy");
+    public static final class_5321<class_1761> PSEUDO_ENERGY=createKey("pseudo_energy");
 
     /**
      * Builds a key in the item group registry under the psebiologymod namespace, so
      * "pseudo_energy" becomes psebiologymod:pseudo_energy. Nothing is registered by this method.
      */
-    private static class_5321<class_1761> register(String id){
+    private static class_5321<class_1761> createKey(String id){
         return class_5321.method_29179(class_7924.field_44688, class_2960.method_60655("psebiologymod",id));
     }
 
